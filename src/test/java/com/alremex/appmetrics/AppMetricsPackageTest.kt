@@ -77,7 +77,7 @@ class AppMetricsPackageTest {
 
     /** Creates the view as React Native's UI manager does for the JS tag `<AppMetricsMarker>`. */
     private fun createMarker() =
-        markerManager().createView(1, ThemedReactContext(reactContext, reactContext), null, null, null) as AppMetricsMarker
+        markerManager().createView(1, ThemedReactContext(reactContext, reactContext, null, -1), null, null, null) as AppMetricsMarker
 
     /** Sets the prop as React Native's UI manager does when React updates the view. */
     private fun setComponentName(marker: AppMetricsMarker, componentName: String?) =
