@@ -37,8 +37,6 @@ class WidgetQuickAddSmallProvider : BaseWidgetProvider() {
             )
             val view = RemoteViews(context.packageName, R.layout.widget_quick_add_small)
 
-            val isLightMode = true
-
             val config = WidgetsConfigProvider.appConfig(context)
             val isBasicMember = config.isBasicMember
             val isTrainer = config.isTrainer
@@ -62,7 +60,7 @@ class WidgetQuickAddSmallProvider : BaseWidgetProvider() {
             view.setOnClickPendingIntent(id, pendingIntent)
             view.setOnClickPendingIntent(iconId, pendingIntent)
 
-            view.setColorFilter(backgroundId, WidgetsConfigProvider.backgroundColor(isLightMode))
+            view.setColorFilter(backgroundId, WidgetsConfigProvider.backgroundColor(branded = true))
             view.setColorFilter(iconId, WidgetsConfigProvider.textColor())
             if (!WidgetsConfigProvider.cbfa()) view.setColorFilter(logoId, WidgetsConfigProvider.textColor())
 
