@@ -47,17 +47,17 @@ class WidgetQuickAddSmallProvider : BaseWidgetProvider() {
                 "calendar.add"
             }
 
-            val id = R.id.widget_container
+            val widgetContainerId = R.id.widget_container
             val iconId = R.id.widget_add_icon
             val backgroundId = R.id.widget_background
             val warningId = R.id.widget_trainer_warning
-            val containerId = R.id.widget_add_icon_container
+            val iconContainerId = R.id.widget_add_icon_container
             val logoId = R.id.widget_logo_icon
 
             val pendingIntent = pendingIntent(
                 context, "alremex://widget.$action"
             )
-            view.setOnClickPendingIntent(id, pendingIntent)
+            view.setOnClickPendingIntent(widgetContainerId, pendingIntent)
             view.setOnClickPendingIntent(iconId, pendingIntent)
 
             view.setColorFilter(backgroundId, WidgetsConfigProvider.backgroundColor(branded = true))
@@ -67,7 +67,7 @@ class WidgetQuickAddSmallProvider : BaseWidgetProvider() {
             view.setViewVisibility(warningId, if (isTrainer) View.VISIBLE else View.GONE)
             view.setTextColor(warningId, WidgetsConfigProvider.warningTextColor())
             view.setViewVisibility(iconId, if (isTrainer) View.GONE else View.VISIBLE)
-            view.setViewVisibility(containerId, if (isTrainer) View.GONE else View.VISIBLE)
+            view.setViewVisibility(iconContainerId, if (isTrainer) View.GONE else View.VISIBLE)
 
             view.setEnabled(iconId, !isBasicMember)
             view.setImageAlpha(iconId, if (isBasicMember) 128 else 255)
