@@ -21,7 +21,6 @@ class AppMetricsMarker(context: Context?) : View(context) {
     }
 
     private fun sendRenderCompletionEventIfNeeded() {
-        val componentName = componentName
         if (reportedOnce) {
             Log.d("TZAppMetrics", "Cannot report metric twice")
         } else {
